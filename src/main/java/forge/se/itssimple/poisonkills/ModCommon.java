@@ -1,0 +1,11 @@
+package forge.se.itssimple.poisonkills;
+
+public class ModCommon {
+
+    public static void init() {
+        load();
+    }
+
+    private static void load() {
+    }
+}
