@@ -11,10 +11,10 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
     public final List<LivingEntity> entities = new ArrayList<>();
-    private final ResourceKey<Level> key;
+    private final String id;
 
-    public ServerLevel(String id) { key = new ResourceKey<>(id); }
-    public ResourceKey<Level> m_46472_() { return key; }
+    public ServerLevel(String id) { this.id = id; }
+    public ResourceKey<Level> m_46472_() { return new ResourceKey<>(id); }
 
     public <T> List<T> m_143280_(Class<T> type, Predicate<T> predicate) {
         return entities.stream().map(type::cast).filter(predicate).toList();

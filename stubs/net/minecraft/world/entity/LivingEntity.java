@@ -8,7 +8,6 @@ public class LivingEntity {
     private final boolean poisoned;
 
     public LivingEntity(float health, boolean poisoned) { this.health = health; this.poisoned = poisoned; }
-
     public boolean m_21023_(Object effect) { return poisoned && effect == MobEffects.f_19614_; }
     public float m_21223_() { return health; }
     public void m_6074_() { health = 0; }
